@@ -36,7 +36,7 @@ public class ActivityHomeTest {
     public void startsAndRunsTheHomeScreen() {
         ActivityHome activity = home.create().get();
         assertTrue(activity.progressHud.a.isShowing());
-        assertEquals("Please wait", activity.progressHud.a.m.getText().toString());
+        assertEquals("Ads Loading...Please wait", "" + activity.progressHud.a.l.getText() + activity.progressHud.a.m.getText());
         assertEquals("[Consent status: 1, Ads initialised, Ads Loading OK!]", idleAndLog());
         assertFalse(activity.progressHud.a.isShowing());
         activity.findViewById(R.id.full_ad_layout).performClick();
