@@ -130,7 +130,7 @@ public class ActivityHome extends BaseActivity {
         e_2 hudDialog = new e_2(hud, this);
         hud.a = hudDialog;
         hud.b = 0.0f;
-        hud.c = getResources().getColor(2131099774);
+        hud.c = getResources().getColor(R.color.hud_window);
         hud.f = 1;
         hud.d = 10.0f;
         hud.b();
