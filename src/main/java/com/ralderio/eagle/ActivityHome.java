@@ -41,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import s1.ConsentHelper;
-import s1.ConsentHolder;
 import s1.ConsentInformation;
 import s1.DeviceUtils;
 
@@ -97,7 +96,7 @@ public class ActivityHome extends BaseActivity {
         params.c = null;
 
         ConsentHelper holder = ConsentHelper.getInstance(this);
-        consentInformation = (ConsentInformation) ((ConsentHolder) holder.holder).getConsentInformation();
+        consentInformation = holder.holder.getConsentInformation();
 
         // The same callback type handles both outcomes of the consent update, each bound to this
         // activity.
@@ -107,7 +106,7 @@ public class ActivityHome extends BaseActivity {
                 new ConsentCallback(this),
                 new ConsentCallback(this));
 
-        ((TextView) findViewById(R.id.privacy)).setOnClickListener(new ViewClickListener(this, DEFAULT_STATE));
+        findViewById(R.id.privacy).setOnClickListener(new ViewClickListener(this, DEFAULT_STATE));
         findViewById(R.id.more).setOnClickListener(new ViewClickListener(this, 1));
 
         AdsListener adListener = new AdsListener();
