@@ -27,7 +27,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -80,14 +79,10 @@ public class ActivityHome extends BaseActivity {
         getOnBackPressedDispatcher().addCallback(this, new ConsentInitializer(this, true, 1));
 
         List<String> testDeviceIds = new ArrayList<>();
-        Context context = getApplicationContext();
         testDeviceIds.add("179AC3FDF4BC07BF9A1CE185455A281F");
 
-        boolean isEnabled = kw.U();
-
-        if (!isEnabled) {
-            String deviceId = DeviceUtils.getDeviceId(context);
-            testDeviceIds.contains(deviceId);
+        if (!kw.U()) {
+            testDeviceIds.contains(DeviceUtils.getDeviceId(getApplicationContext()));
         }
 
         ConsentRequestParameters params = new ConsentRequestParameters();
@@ -95,8 +90,7 @@ public class ActivityHome extends BaseActivity {
         params.b = null;
         params.c = null;
 
-        ConsentHelper holder = ConsentHelper.getInstance(this);
-        consentInformation = holder.holder.getConsentInformation();
+        consentInformation = ConsentHelper.getInstance(this).holder.getConsentInformation();
 
         // The same callback type handles both outcomes of the consent update, each bound to this
         // activity.
@@ -109,19 +103,14 @@ public class ActivityHome extends BaseActivity {
         findViewById(R.id.privacy).setOnClickListener(new ViewClickListener(this, DEFAULT_STATE));
         findViewById(R.id.more).setOnClickListener(new ViewClickListener(this, 1));
 
-        AdsListener adListener = new AdsListener();
-        AdsConfigurator.getInstance().registerListener(this, adListener);
+        AdsConfigurator.getInstance().registerListener(this, new AdsListener());
 
-        RequestConfigBuilder builder = new RequestConfigBuilder(2);
-        RequestConfig request = new RequestConfig(builder);
-
-        String initAdmobId = getString(R.string.admob_interstitial_id);
         // The interstitial load starts before the HUD is built, so its callback can fire while the
         // HUD is still being set up.
-        a_2.a(this, initAdmobId, request, new InterstitialLoadCallback(this));
+        a_2.a(this, getString(R.string.admob_interstitial_id), new RequestConfig(new RequestConfigBuilder(2)),
+                new InterstitialLoadCallback(this));
 
-        RelativeLayout adView = findViewById(R.id.full_ad_layout);
-        adView.setOnClickListener(new ViewClickListener(this, 2));
+        findViewById(R.id.full_ad_layout).setOnClickListener(new ViewClickListener(this, 2));
 
         // Progress HUD shown while the ads load
         KProgressHUD hud = new KProgressHUD();
