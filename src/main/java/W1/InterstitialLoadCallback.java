@@ -16,7 +16,7 @@ public class InterstitialLoadCallback implements a_2.LoadCallback {
 
     @Override
     public void onLoaded(a_2 ad) {
-        activity.adInitializer = ad;
+        activity.interstitialAd = ad;
         activity.progressHud.a();
     }
 

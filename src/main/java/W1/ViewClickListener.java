@@ -22,9 +22,9 @@ public class ViewClickListener implements View.OnClickListener {
         if (action < 2) {
             int url = action == 0 ? R.string.privacy_url : R.string.more_url;
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(url))));
-        } else if (activity.adInitializer != null) {
-            activity.adInitializer.show(activity, null);
-            activity.adInitializer = null;
+        } else if (activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity, null);
+            activity.interstitialAd = null;
         }
     }
 }

@@ -47,7 +47,7 @@ import U1.ConsentRequestParameters;
 
 public class ActivityHome extends BaseActivity {
 
-    public a_2 adInitializer;
+    public a_2 interstitialAd;
     public KProgressHUD progressHud;
     public ConsentInformation consentInformation;
 
